@@ -1,0 +1,5 @@
+package com.oblenex.pumpkinattack;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
