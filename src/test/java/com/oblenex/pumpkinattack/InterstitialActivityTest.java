@@ -17,7 +17,7 @@ public class InterstitialActivityTest {
 	public void loadsShowsAndFinishesOnceTheAdCloses() {
 		InterstitialActivity screen = Robolectric.buildActivity(InterstitialActivity.class)
 				.create().start().resume().get();
-		// Before the ad arrives, show does nothing.
+		// A press on show before the ad arrives, then the load alone, leave the screen open.
 		screen.showInterstitial(null);
 		shadowOf(Looper.getMainLooper()).runOneTask();
 		assertFalse(screen.isFinishing());

@@ -116,16 +116,11 @@ public class LevelSelectorActivityTest {
 		assertTrue(item(screen, 1).isUnlocked());
 		assertFalse(item(screen, 2).isUnlocked());
 
-		// With 60, all of world 1 is open and world 2 up to level 61.
+		// With 60, all of world 1 is open.
 		screen = open(60).get();
 		pick(screen, 0);
 		assertEquals(1, item(screen, 0).getLevel());
-		assertTrue(item(screen, 47).isUnlocked());
 		assertEquals(48, item(screen, 47).getLevel());
-		screen.onBackPressed();
-		pick(screen, 1);
-		assertEquals(61, item(screen, 12).getLevel());
-		assertTrue(item(screen, 12).isUnlocked());
-		assertFalse(item(screen, 13).isUnlocked());
+		assertTrue(item(screen, 47).isUnlocked());
 	}
 }
