@@ -14,8 +14,8 @@ public class InterstitialActivity extends Activity {
 
 	private InterstitialAd mInterstitial;
 
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Remove title bar
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,
@@ -85,7 +85,7 @@ public class InterstitialActivity extends Activity {
 	/**
 	 * Starts another load; the listener shows the ad once it arrives.
 	 */
-	public void loadInterstitial(View paramView) {
+	public void loadInterstitial(View view) {
 
 		AdRequest adRequest = new AdRequest.Builder()
 
@@ -99,7 +99,7 @@ public class InterstitialActivity extends Activity {
 
 	}
 
-	public void showInterstitial(View paramView) {
+	public void showInterstitial(View view) {
 		// Does nothing if no ad has loaded yet.
 		if (mInterstitial.isLoaded()) {
 			mInterstitial.show();

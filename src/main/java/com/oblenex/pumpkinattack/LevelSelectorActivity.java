@@ -35,7 +35,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 	private WorldAdapter mWorldAdapter;
 	private LevelAdapter mLevelAdapter;
-	private GridView localGridView;
+	private GridView gridView;
 
 	private SoundManager soundManager;
 
@@ -64,16 +64,16 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 		setContentView(R.layout.levelselector);
 
-		localGridView = (GridView) findViewById(R.id.grid_levelselector);
-		localGridView.setOnItemClickListener(this);
-		localGridView.setOnItemSelectedListener(this);
+		gridView = (GridView) findViewById(R.id.grid_levelselector);
+		gridView.setOnItemClickListener(this);
+		gridView.setOnItemSelectedListener(this);
 
 		// Built before sp is assigned, so the adapter opens the same preferences file itself.
 		mWorldAdapter = new WorldAdapter(LevelSelectorActivity.this,
 				R.layout.levelselector_world, R.id.tv_levelselector_world);
 
-		localGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-		localGridView.setAdapter(mWorldAdapter);
+		gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
+		gridView.setAdapter(mWorldAdapter);
 		
 		sp = getSharedPreferences("dolphinbubble", MODE_PRIVATE);
 
@@ -88,13 +88,13 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 	}
 
 	@SuppressWarnings({ "unused" })
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView,
-			int paramInt, long paramLong) {
-		paramView.setSelected(true);
+	public void onItemClick(AdapterView<?> parent, View view,
+			int position, long id) {
+		view.setSelected(true);
 		soundManager.playSound(5);
 
 		if (isLevelSelector == false) {
-			LevelInfo levelInfo = mWorldAdapter.getItem(paramInt);
+			LevelInfo levelInfo = mWorldAdapter.getItem(position);
 			if (levelInfo.isUnlocked()) {
 				isLevelSelector = true;
 
@@ -103,21 +103,21 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 				mLevelAdapter = new LevelAdapter(LevelSelectorActivity.this,
 						R.layout.levelselector_level, R.id.tv_levelselector_level);
-				localGridView.setNumColumns(4);
-				localGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-				localGridView.setAdapter(mLevelAdapter);
+				gridView.setNumColumns(4);
+				gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
+				gridView.setAdapter(mLevelAdapter);
 			} else {
-				Animation localAnimation3 = AnimationUtils.loadAnimation(
+				Animation animation = AnimationUtils.loadAnimation(
 						mContext, R.anim.levelselector_level_locked);
-				paramView.startAnimation(localAnimation3);
+				view.startAnimation(animation);
 			}
 		} else {
-			LevelInfo localLevelInfo1 = mLevelAdapter.getItem(paramInt);
-			if (localLevelInfo1.isUnlocked()) {
+			LevelInfo levelInfo = mLevelAdapter.getItem(position);
+			if (levelInfo.isUnlocked()) {
 				// intent is non-null only once a level is chosen; onDestroy starts the game from
 				// it.
 				intent = null;
-				int i = localLevelInfo1.getLevel() - 1;
+				int i = levelInfo.getLevel() - 1;
 				
 				
 				 intent = new Intent(LevelSelectorActivity.this,
@@ -134,9 +134,9 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 				
 				
 			} else {
-				Animation localAnimation2 = AnimationUtils.loadAnimation(
+				Animation animation = AnimationUtils.loadAnimation(
 						mContext, R.anim.levelselector_level_locked);
-				paramView.startAnimation(localAnimation2);
+				view.startAnimation(animation);
 			}
 		}
 	}
@@ -144,10 +144,10 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (localGridView != null) {
-			localGridView.setAdapter(null);
-			localGridView.destroyDrawingCache();
-			localGridView = null;
+		if (gridView != null) {
+			gridView.setAdapter(null);
+			gridView.destroyDrawingCache();
+			gridView = null;
 		}
 
 		if (mLevelAdapter != null) {
@@ -212,13 +212,13 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 			this.mContext = context;
 			mLevelInfos = new SparseArray<LevelInfo>();
-			int index;
+			int unlockLevel;
 
 			if(sp==null){
 				sp = getSharedPreferences("dolphinbubble", MODE_PRIVATE);
 			}
 			
-			index=sp.getInt("Unlock_level", 0);
+			unlockLevel=sp.getInt("Unlock_level", 0);
 			
 			// Keys run from worldChoose*48 to worldChoose*48+48 inclusive, capped at 800; key
 			// worldChoose*48 is never shown.
@@ -229,31 +229,31 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 			for (int i = worldChoose * 48; i <= maxl; i++) {
 				// A level is unlocked when its number is at most Unlock_level+1; with Unlock_level
 				// 0 only level 1 is open.
-				mLevelInfos.put(i, new LevelInfo(i, i <= (index + 1) ? true
+				mLevelInfos.put(i, new LevelInfo(i, i <= (unlockLevel + 1) ? true
 						: false));
 			}
 		}
 
-		private View populateView(View paramView, int paramInt) {
-			LevelInfo localLevelInfo = getItem(paramInt);
+		private View populateView(View view, int position) {
+			LevelInfo levelInfo = getItem(position);
 
-			TextView localTextView = (TextView) paramView
+			TextView textView = (TextView) view
 					.findViewById(R.id.tv_levelselector_level);
 
-			String str = String.valueOf(localLevelInfo.getLevel());
-			localTextView.setText(str);
+			String str = String.valueOf(levelInfo.getLevel());
+			textView.setText(str);
 
-			if (localLevelInfo.isUnlocked()) {
-				localTextView.setEnabled(true);
-				localTextView.setBackgroundResource(R.drawable.unlocked);
+			if (levelInfo.isUnlocked()) {
+				textView.setEnabled(true);
+				textView.setBackgroundResource(R.drawable.unlocked);
 			} else {
-				localTextView.setEnabled(false);
-				localTextView.setBackgroundResource(R.drawable.locked);
+				textView.setEnabled(false);
+				textView.setBackgroundResource(R.drawable.locked);
 				str = "";
-				localTextView.setText(str);
+				textView.setText(str);
 			}
 
-			return paramView;
+			return view;
 		}
 
 		@Override
@@ -263,25 +263,25 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 		}
 
 		@Override
-		public LevelInfo getItem(int arg0) {
+		public LevelInfo getItem(int position) {
 			// Position 0 maps to the world's first level: world 2, position 0 gives level 49.
-			int i = worldChoose*48+arg0+1;
+			int i = worldChoose*48+position+1;
 			
 			// Positions past level 800 all return level 800.
 			if (i>800){
 				i=800;
 			}
-			LevelInfo localLevelInfo = mLevelInfos.get(i);
+			LevelInfo levelInfo = mLevelInfos.get(i);
 
-			return localLevelInfo;
+			return levelInfo;
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView,
-				ViewGroup paramViewGroup) {
-			paramView = super.getView(paramInt, paramView, paramViewGroup);
+		public View getView(int position, View view,
+				ViewGroup parent) {
+			view = super.getView(position, view, parent);
 
-			return populateView(paramView, paramInt);
+			return populateView(view, position);
 		}
 
 		public void notifyDataSetChanged() {
@@ -337,40 +337,40 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 				sp = getSharedPreferences("dolphinbubble", MODE_PRIVATE);
 			}
 			
-			int LevelMax =sp.getInt("Unlock_level", 0);
+			int unlockLevel =sp.getInt("Unlock_level", 0);
 			
 			// Each world holds 48 levels
 			for (int i = 1; i <= 16; i++) {
 
 				// World i opens once Unlock_level+1 reaches its first level index (i-1)*48;
 				// Unlock_level 47 opens world 2, 46 does not.
-				mLevelInfos.put(i, new LevelInfo(i, (((i - 1) * 48) <= (LevelMax + 1)) ? true
+				mLevelInfos.put(i, new LevelInfo(i, (((i - 1) * 48) <= (unlockLevel + 1)) ? true
 						: false));
 			}
 
 		}
 
-		private View populateView(View paramView, int paramInt) {
-			LevelInfo localLevelInfo = getItem(paramInt);
+		private View populateView(View view, int position) {
+			LevelInfo levelInfo = getItem(position);
 
-			TextView localTextView = (TextView) paramView
+			TextView textView = (TextView) view
 					.findViewById(R.id.tv_levelselector_world);
-			String str = "World: " + String.valueOf(localLevelInfo.getLevel());
-			localTextView.setText(str);
+			String str = "World: " + String.valueOf(levelInfo.getLevel());
+			textView.setText(str);
 
 			// Locked worlds stay enabled with button_world1; unlocked ones are disabled with white
 			// text on button_world2.
-			if (!localLevelInfo.isUnlocked()) {
-				localTextView.setEnabled(true);
-				localTextView.setBackgroundResource(R.drawable.button_world1);
+			if (!levelInfo.isUnlocked()) {
+				textView.setEnabled(true);
+				textView.setBackgroundResource(R.drawable.button_world1);
 			} else {
-				localTextView.setEnabled(false);
-				localTextView.setTextColor(Color.parseColor("#ffffff"));
-				localTextView.setBackgroundResource(R.drawable.button_world2);
+				textView.setEnabled(false);
+				textView.setTextColor(Color.parseColor("#ffffff"));
+				textView.setBackgroundResource(R.drawable.button_world2);
 
 			}
 
-			return paramView;
+			return view;
 		}
 
 		@Override
@@ -380,21 +380,21 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 		}
 
 		@Override
-		public LevelInfo getItem(int paramInt) {
+		public LevelInfo getItem(int position) {
 			// Zero-based position to one-based world key.
-			int i = paramInt + 1;
+			int i = position + 1;
 
-			LevelInfo localLevelInfo = mLevelInfos.get(i);
+			LevelInfo levelInfo = mLevelInfos.get(i);
 
-			return localLevelInfo;
+			return levelInfo;
 		}
 
 		@Override
-		public View getView(int paramInt, View paramView,
-				ViewGroup paramViewGroup) {
-			paramView = super.getView(paramInt, paramView, paramViewGroup);
+		public View getView(int position, View view,
+				ViewGroup parent) {
+			view = super.getView(position, view, parent);
 
-			return populateView(paramView, paramInt);
+			return populateView(view, position);
 		}
 
 		public void notifyDataSetChanged() {
@@ -416,9 +416,9 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 		if (isLevelSelector == true) {
 
 			mLevelAdapter.clear();
-			localGridView.setNumColumns(1);
-			localGridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-			localGridView.setAdapter(mWorldAdapter);
+			gridView.setNumColumns(1);
+			gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
+			gridView.setAdapter(mWorldAdapter);
 
 			isLevelSelector = false;
 		}

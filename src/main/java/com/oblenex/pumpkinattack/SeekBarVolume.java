@@ -12,7 +12,7 @@ import android.widget.SeekBar.OnSeekBarChangeListener;
 public class SeekBarVolume extends Activity implements OnClickListener,
 		OnSeekBarChangeListener {
 	public static final String ANIM_SPEED = "animSpeed";
-	private SeekBar sb ;
+	private SeekBar sbVolume;
 	private SeekBar sbAnim;
 	private SoundManager soundManager;
 	/** Called when the activity is first created. */
@@ -26,13 +26,13 @@ public class SeekBarVolume extends Activity implements OnClickListener,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.seekbarvolume);
-		sb = (SeekBar) findViewById(R.id.sbVolume );		
+		sbVolume = (SeekBar) findViewById(R.id.sbVolume );		
 		// The bar runs 0..100 while the stored volume is a 0..1 float, so 0.75 shows as 75.
-		sb.setMax(100);
-		sb.setProgress((int) (GameConfig.getInstance().getVolumeLevel() * 100));
+		sbVolume.setMax(100);
+		sbVolume.setProgress((int) (GameConfig.getInstance().getVolumeLevel() * 100));
 		// Listeners are attached only after the initial setProgress, so opening the screen neither
 		// writes config nor plays a sound.
-		sb.setOnSeekBarChangeListener(this);
+		sbVolume.setOnSeekBarChangeListener(this);
 		
 		// -1 marks an unset speed; the default of 3 is saved so later reads find it. The bar
 		// allows 0..5.

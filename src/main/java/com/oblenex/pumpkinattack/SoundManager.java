@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.media.SoundPool;
 
 /**
- * Loads ten clips into one SoundPool; the SOUND_ constants index sm and are what playSound takes.
+ * Loads ten clips into one SoundPool; the SOUND_ constants index soundIds and are what playSound takes.
  */
 public class SoundManager {
 	public static final int SOUND_HONOR = 0;
@@ -20,7 +20,7 @@ public class SoundManager {
 	public static final int SOUND_SWAP = 9;
 	
 	private SoundPool soundPool;
-	private int[] sm;
+	private int[] soundIds;
 	Context context; 
 	public SoundManager(Context context) {
 		this.context = context;
@@ -28,18 +28,18 @@ public class SoundManager {
 		// At most four clips play at once.
 		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		// Sized for the ten constants; any other index throws in playSound.
-		sm = new int[10];
+		soundIds = new int[10];
 		// Loading is asynchronous, so playing right after construction may be silent.
-		sm[SOUND_HONOR] = soundPool.load(context, R.raw.applause, 1);
-		sm[SOUND_LOSE] = soundPool.load(context, R.raw.lose, 1);
-		sm[SOUND_LAUNCH] = soundPool.load(context, R.raw.launch, 1);
-		sm[SOUND_EXPLODE] = soundPool.load(context, R.raw.destroy_group, 1);
-		sm[SOUND_REBOUND] = soundPool.load(context, R.raw.rebound, 1);
-		sm[SOUND_STICK] = soundPool.load(context, R.raw.stick, 1);
-		sm[SOUND_HURRY] = soundPool.load(context, R.raw.hurry, 1);
-		sm[SOUND_NEW_ROOT] = soundPool.load(context, R.raw.newroot_solo, 1);
-		sm[SOUND_NO_COMBO] = soundPool.load(context, R.raw.noh, 1);
-		sm[SOUND_SWAP] = soundPool.load(context, R.raw.swap, 1);
+		soundIds[SOUND_HONOR] = soundPool.load(context, R.raw.applause, 1);
+		soundIds[SOUND_LOSE] = soundPool.load(context, R.raw.lose, 1);
+		soundIds[SOUND_LAUNCH] = soundPool.load(context, R.raw.launch, 1);
+		soundIds[SOUND_EXPLODE] = soundPool.load(context, R.raw.destroy_group, 1);
+		soundIds[SOUND_REBOUND] = soundPool.load(context, R.raw.rebound, 1);
+		soundIds[SOUND_STICK] = soundPool.load(context, R.raw.stick, 1);
+		soundIds[SOUND_HURRY] = soundPool.load(context, R.raw.hurry, 1);
+		soundIds[SOUND_NEW_ROOT] = soundPool.load(context, R.raw.newroot_solo, 1);
+		soundIds[SOUND_NO_COMBO] = soundPool.load(context, R.raw.noh, 1);
+		soundIds[SOUND_SWAP] = soundPool.load(context, R.raw.swap, 1);
 	}
 	
 	public final void playSound(int sound) {
@@ -47,7 +47,7 @@ public class SoundManager {
 			return;
 		}
 		// Both channels use the configured volume; priority 1, no loop, normal rate.
-		soundPool.play(sm[sound], GameConfig.getInstance().getVolumeLevel(),
+		soundPool.play(soundIds[sound], GameConfig.getInstance().getVolumeLevel(),
 				GameConfig.getInstance().getVolumeLevel(), 1, 0, 1);
 	}
 	
@@ -55,7 +55,7 @@ public class SoundManager {
 	 * Calling playSound after this throws, since the pool is nulled.
 	 */
 	public final void cleanUp(){
-		sm = null;
+		soundIds = null;
 		context = null;
 		soundPool.release();
 		soundPool = null;
