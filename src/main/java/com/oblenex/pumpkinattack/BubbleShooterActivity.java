@@ -31,7 +31,7 @@ public class BubbleShooterActivity extends Activity implements OnClickListener {
 		setContentView(R.layout.main);
 		findViewById(R.id.selectLevelButton).setOnClickListener(this);
 		findViewById(R.id.btnSettings).setOnClickListener(this);
-		showSound((Button) getWindow().getDecorView().findViewWithTag("sound"));
+		showSound(getWindow().getDecorView().findViewWithTag("sound"));
 
 		// The interstitial is shown once, when the menu starts fresh.
 		if (savedInstanceState == null) {

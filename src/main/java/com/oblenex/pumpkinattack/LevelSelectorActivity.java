@@ -11,7 +11,6 @@ import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager.LayoutParams;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
@@ -64,7 +63,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 		setContentView(R.layout.levelselector);
 
-		gridView = (GridView) findViewById(R.id.grid_levelselector);
+		gridView = findViewById(R.id.grid_levelselector);
 		gridView.setOnItemClickListener(this);
 		gridView.setOnItemSelectedListener(this);
 
@@ -107,25 +106,20 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 				gridView.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
 				gridView.setAdapter(mLevelAdapter);
 			} else {
-				Animation animation = AnimationUtils.loadAnimation(
-						mContext, R.anim.levelselector_level_locked);
-				view.startAnimation(animation);
+				view.startAnimation(AnimationUtils.loadAnimation(
+						mContext, R.anim.levelselector_level_locked));
 			}
 		} else {
 			LevelInfo levelInfo = mLevelAdapter.getItem(position);
 			if (levelInfo.isUnlocked()) {
 				// intent is non-null only once a level is chosen; onDestroy starts the game from
 				// it.
-				intent = null;
-				int i = levelInfo.getLevel() - 1;
-				
-				
 				 intent = new Intent(LevelSelectorActivity.this,
 				 BubbleShooterActivity.class);
 				
 				
 				// Stored zero-based: picking level 97 saves 96.
-				sp.edit().putInt("level", i).commit();
+				sp.edit().putInt("level", levelInfo.getLevel() - 1).commit();
 				
 				GameConfig.getInstance().setGameMode(GameMode.MenuMode);
 				isLevelSelector = false;
@@ -134,9 +128,8 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 				
 				
 			} else {
-				Animation animation = AnimationUtils.loadAnimation(
-						mContext, R.anim.levelselector_level_locked);
-				view.startAnimation(animation);
+				view.startAnimation(AnimationUtils.loadAnimation(
+						mContext, R.anim.levelselector_level_locked));
 			}
 		}
 	}
@@ -229,19 +222,17 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 			for (int i = worldChoose * 48; i <= maxl; i++) {
 				// A level is unlocked when its number is at most Unlock_level+1; with Unlock_level
 				// 0 only level 1 is open.
-				mLevelInfos.put(i, new LevelInfo(i, i <= (unlockLevel + 1) ? true
-						: false));
+				mLevelInfos.put(i, new LevelInfo(i, i <= unlockLevel + 1));
 			}
 		}
 
 		private View populateView(View view, int position) {
 			LevelInfo levelInfo = getItem(position);
 
-			TextView textView = (TextView) view
+			TextView textView = view
 					.findViewById(R.id.tv_levelselector_level);
 
-			String str = String.valueOf(levelInfo.getLevel());
-			textView.setText(str);
+			textView.setText(String.valueOf(levelInfo.getLevel()));
 
 			if (levelInfo.isUnlocked()) {
 				textView.setEnabled(true);
@@ -249,8 +240,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 			} else {
 				textView.setEnabled(false);
 				textView.setBackgroundResource(R.drawable.locked);
-				str = "";
-				textView.setText(str);
+				textView.setText("");
 			}
 
 			return view;
@@ -271,17 +261,13 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 			if (i>800){
 				i=800;
 			}
-			LevelInfo levelInfo = mLevelInfos.get(i);
-
-			return levelInfo;
+			return mLevelInfos.get(i);
 		}
 
 		@Override
 		public View getView(int position, View view,
 				ViewGroup parent) {
-			view = super.getView(position, view, parent);
-
-			return populateView(view, position);
+			return populateView(super.getView(position, view, parent), position);
 		}
 
 		public void notifyDataSetChanged() {
@@ -344,8 +330,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 
 				// World i opens once Unlock_level+1 reaches its first level index (i-1)*48;
 				// Unlock_level 47 opens world 2, 46 does not.
-				mLevelInfos.put(i, new LevelInfo(i, (((i - 1) * 48) <= (unlockLevel + 1)) ? true
-						: false));
+				mLevelInfos.put(i, new LevelInfo(i, (i - 1) * 48 <= unlockLevel + 1));
 			}
 
 		}
@@ -353,10 +338,9 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 		private View populateView(View view, int position) {
 			LevelInfo levelInfo = getItem(position);
 
-			TextView textView = (TextView) view
+			TextView textView = view
 					.findViewById(R.id.tv_levelselector_world);
-			String str = "World: " + String.valueOf(levelInfo.getLevel());
-			textView.setText(str);
+			textView.setText("World: " + levelInfo.getLevel());
 
 			// Locked worlds stay enabled with button_world1; unlocked ones are disabled with white
 			// text on button_world2.
@@ -382,19 +366,13 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 		@Override
 		public LevelInfo getItem(int position) {
 			// Zero-based position to one-based world key.
-			int i = position + 1;
-
-			LevelInfo levelInfo = mLevelInfos.get(i);
-
-			return levelInfo;
+			return mLevelInfos.get(position + 1);
 		}
 
 		@Override
 		public View getView(int position, View view,
 				ViewGroup parent) {
-			view = super.getView(position, view, parent);
-
-			return populateView(view, position);
+			return populateView(super.getView(position, view, parent), position);
 		}
 
 		public void notifyDataSetChanged() {

@@ -26,7 +26,7 @@ public class SeekBarVolume extends Activity implements OnClickListener,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.seekbarvolume);
-		sbVolume = (SeekBar) findViewById(R.id.sbVolume );		
+		sbVolume = findViewById(R.id.sbVolume );		
 		// The bar runs 0..100 while the stored volume is a 0..1 float, so 0.75 shows as 75.
 		sbVolume.setMax(100);
 		sbVolume.setProgress((int) (GameConfig.getInstance().getVolumeLevel() * 100));
@@ -41,7 +41,7 @@ public class SeekBarVolume extends Activity implements OnClickListener,
 			animSpeed = 3;
 			GameConfig.getInstance().put(ANIM_SPEED, animSpeed);
 		}
-		sbAnim = (SeekBar) findViewById(R.id.sbAnima );		
+		sbAnim = findViewById(R.id.sbAnima );		
 		sbAnim.setMax(5);
 		sbAnim.setProgress(animSpeed);
 		sbAnim.setOnSeekBarChangeListener(this);
