@@ -90,7 +90,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 	public void onItemClick(AdapterView<?> parent, View view,
 			int position, long id) {
 		view.setSelected(true);
-		soundManager.playSound(5);
+		soundManager.playSound(SoundManager.SOUND_STICK);
 
 		if (isLevelSelector == false) {
 			LevelInfo levelInfo = mWorldAdapter.getItem(position);
@@ -349,7 +349,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 				textView.setBackgroundResource(R.drawable.button_world1);
 			} else {
 				textView.setEnabled(false);
-				textView.setTextColor(Color.parseColor("#ffffff"));
+				textView.setTextColor(Color.WHITE);
 				textView.setBackgroundResource(R.drawable.button_world2);
 
 			}
@@ -385,7 +385,7 @@ public class LevelSelectorActivity extends Activity implements OnClickListener,
 	public void onClick(View v) {
 		// The close button returns to the menu.
 		GameConfig.getInstance().setGameMode(GameMode.MenuMode);
-		soundManager.playSound(5);
+		soundManager.playSound(SoundManager.SOUND_STICK);
 		finish();
 	}
 

@@ -63,7 +63,7 @@ public class SeekBarVolume extends Activity implements OnClickListener,
 		case R.id.sbVolume:
 			// 40 becomes 0.4; the sound that follows plays at the new level as feedback.
 			GameConfig.getInstance().setVolumeLevel( progress  / 100f) ; 
-			soundManager.playSound(5);
+			soundManager.playSound(SoundManager.SOUND_STICK);
 			break;
 		case R.id.sbAnima:
 			GameConfig.getInstance().put(ANIM_SPEED,progress);
@@ -82,7 +82,7 @@ public class SeekBarVolume extends Activity implements OnClickListener,
 
 	@Override
 	public void onClick(View v) {
-		soundManager.playSound(5);
+		soundManager.playSound(SoundManager.SOUND_STICK);
 		finish();
 	}
 	
