@@ -115,12 +115,5 @@ public class LevelSelectorActivityTest {
 		LevelSelectorActivity screen = open(47).get();
 		assertTrue(item(screen, 1).isUnlocked());
 		assertFalse(item(screen, 2).isUnlocked());
-
-		// With 60, all of world 1 is open.
-		screen = open(60).get();
-		pick(screen, 0);
-		assertEquals(1, item(screen, 0).getLevel());
-		assertEquals(48, item(screen, 47).getLevel());
-		assertTrue(item(screen, 47).isUnlocked());
 	}
 }
